@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
