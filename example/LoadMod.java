@@ -19,6 +19,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class LoadMod {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	static EntityRenderersEvent.RegisterRenderers renderers;
@@ -52,7 +55,6 @@ public class LoadMod {
 		return egg.map(item -> (AnimatedEntity) ((SpawnEggItem) item.get()).getType(new ItemStack(item.get())).create(new Level())).orElse(null);
 	}
 
-	@SuppressWarnings("unchecked")
 	static GeoEntityRenderer<AnimatedEntity> renderer(AnimatedEntity entity) {
 		return (GeoEntityRenderer<AnimatedEntity>) renderers.providers.get(entity.getType()).create(new EntityRendererProvider.Context());
 	}

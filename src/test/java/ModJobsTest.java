@@ -22,8 +22,8 @@ class ModJobsTest {
 
 	@Test
 	void aHolderOfEachRegisterResolvesAndItemsAreOfTheirKinds() {
-		for (var holder : List.of(TheSunVanishedModBlocks.FALSEHOME_PORTAL, RESTOS, TheSunVanishedModEntities.KILLER, TheSunVanishedModTabs.ARMORS, TheSunVanishedModMobEffects.PANIC,
-				TheSunVanishedModSounds.TIKTIK))
+		for (var holder : List.of(TheSunVanishedModBlocks.FALSEHOME_PORTAL, TheSunVanishedModBlocks.THEDEATHZONE_PORTAL, RESTOS, TheSunVanishedModEntities.KILLER,
+				TheSunVanishedModTabs.ARMORS, TheSunVanishedModMobEffects.PANIC, TheSunVanishedModMobEffects.HUMANRAYATTRACTOR, TheSunVanishedModSounds.TIKTIK))
 			assertNotNull(holder.get());
 		assertEquals("the_sun_vanished:restos", RESTOS.getId().toString());
 		assertInstanceOf(SwordItem.class, DAGA.get());

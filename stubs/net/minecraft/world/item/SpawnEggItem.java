@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int background, int highlight, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}
