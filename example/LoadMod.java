@@ -27,7 +27,7 @@ public class LoadMod {
 	static EntityRenderersEvent.RegisterRenderers renderers;
 
 	/** Once, as the loader does. */
-	static synchronized void load() throws Exception {
+	static void load() throws Exception {
 		if (renderers != null)
 			return;
 		Path root = Path.of(LoadMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
