@@ -47,6 +47,8 @@ public class TheSunVanishedModTabs {
 						tabData.accept(TheSunVanishedModItems.KILLER_SPAWN_EGG.get());
 						tabData.accept(TheSunVanishedModItems.VILLAGER_SPAWN_EGG.get());
 						tabData.accept(TheSunVanishedModItems.NOTA_VILLAGER_SPAWN_EGG.get());
+						tabData.accept(TheSunVanishedModItems.NOTA_VILLAGER_2_SPAWN_EGG.get());
+						tabData.accept(TheSunVanishedModItems.NOT_RAIDER_SPAWN_EGG.get());
 					}).withTabsBefore(FOREVERNIGHTMOD.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POTIONS = REGISTRY.register("potions",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_sun_vanished.potions")).icon(() -> new ItemStack(TheSunVanishedModItems.POCIONNEG.get()))
